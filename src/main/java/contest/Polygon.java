@@ -15,7 +15,7 @@ public class Polygon {
 		String[] values = coords.split(" ");
 		
 		// An odd token count drops the last lone value, so "1 2 3" yields one point (1,2); an
-		// empty string throws NumberFormatException.
+		// empty string yields an empty polygon.
 		int size = values.length / 2;
 		int[] x = new int[size];
 		int[] y = new int[size];
